@@ -7,7 +7,10 @@ import java.util.function.Supplier;
 import net.mcreator.tpblock.init.TpBlockModBlockEntities;
 import net.mcreator.tpblock.init.TpBlockModBlocks;
 import net.mcreator.tpblock.init.TpBlockModItems;
+import net.mcreator.tpblock.init.TpBlockModMenus;
 import net.mcreator.tpblock.init.TpBlockModTabs;
+import net.mcreator.tpblock.network.TeleportToMenuButtonMessage;
+import net.mcreator.tpblock.network.TeleporterMenuButtonMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -44,6 +47,9 @@ public class TpBlockMod {
 		TpBlockModBlocks.REGISTRY.register(bus);
 		TpBlockModItems.REGISTRY.register(bus);
 		TpBlockModBlockEntities.REGISTRY.register(bus);
+		TpBlockModMenus.REGISTRY.register(bus);
+		addNetworkMessage(TeleporterMenuButtonMessage.class, TeleporterMenuButtonMessage::buffer, TeleporterMenuButtonMessage::new, TeleporterMenuButtonMessage::handler);
+		addNetworkMessage(TeleportToMenuButtonMessage.class, TeleportToMenuButtonMessage::buffer, TeleportToMenuButtonMessage::new, TeleportToMenuButtonMessage::handler);
 	}
 
 	/**
